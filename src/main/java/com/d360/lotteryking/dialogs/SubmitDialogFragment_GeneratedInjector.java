@@ -1,0 +1,8 @@
+package com.d360.lotteryking.dialogs;
+
+/**
+ * Entry point the fragment's component uses to fill its injected fields.
+ */
+public interface SubmitDialogFragment_GeneratedInjector {
+  void injectSubmitDialogFragment(SubmitDialogFragment submitDialogFragment);
+}

@@ -1,0 +1,9 @@
+package com.d360.lotteryking.views.fragments;
+
+/**
+ * Each call fills the injected fields of the given fragment; it must run before those fields are
+ * read.
+ */
+public interface BidHistoryFragment_GeneratedInjector {
+  void injectBidHistoryFragment(BidHistoryFragment bidHistoryFragment);
+}
