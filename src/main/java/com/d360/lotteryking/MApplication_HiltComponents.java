@@ -54,6 +54,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -178,6 +179,7 @@ public final class MApplication_HiltComponents {
    * not in ViewModelC, so the set of ViewModel keys is known before any ViewModelC exists.
    * Dropping one makes that ViewModel unknown to the Hilt factory.
    */
+  @ActivityRetainedScoped
   @Subcomponent(
       modules = {
           AuthViewModel_HiltModules.KeyModule.class,

@@ -7,6 +7,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.qualifiers.ActivityContext
 
 @Module
 @InstallIn(ActivityComponent::class)
@@ -17,13 +18,13 @@ object ActivityModule {
      * Unscoped, so every injection gets a new builder bound to the activity context.
      */
     @Provides
-    fun dialogAlertProvides(context: Context): AlertDialogCustom.Builder {
+    fun dialogAlertProvides(@ActivityContext context: Context): AlertDialogCustom.Builder {
 
         return AlertDialogCustom.Builder().create(context)
     }
 
     @Provides
-    fun dialogProgress(context: Context): ProgressDialog.Builder {
+    fun dialogProgress(@ActivityContext context: Context): ProgressDialog.Builder {
 
         return ProgressDialog.Builder().create(context)
     }

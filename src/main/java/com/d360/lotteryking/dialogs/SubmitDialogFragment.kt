@@ -2,7 +2,6 @@ package com.d360.lotteryking.dialogs
 
 import com.d360.callera.calling.utils.SafeClicking.setSafeOnClickListener
 import com.d360.lotteryking.R
-import com.d360.lotteryking.base.BaseFragment
 import com.d360.lotteryking.base.baseAdapter.GenericAdapter
 import com.d360.lotteryking.databinding.ItemFinalSubmitBinding
 import com.d360.lotteryking.databinding.SubmitDailogFragmentBinding
@@ -17,7 +16,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class SubmitDialogFragment : BaseFragment<SubmitDailogFragmentBinding>(R.layout.submit_dailog_fragment,true) {
+class SubmitDialogFragment : Hilt_SubmitDialogFragment(R.layout.submit_dailog_fragment,true) {
     lateinit var genericAdapter: GenericAdapter<Game>
     private var list = ArrayList<Game>()
     lateinit var mainViewModel: MainViewModel
@@ -47,12 +46,12 @@ class SubmitDialogFragment : BaseFragment<SubmitDailogFragmentBinding>(R.layout.
         val formattedDate = dateFormat.format(Date())
         // Throws if no market is selected.
         binding.tvTitle.text = mainViewModel.selectedMarket.get()!!.name + " - " + formattedDate
-        binding.tvBalanceBefore.text = mainViewModel.userBalance.toString()
+        binding.tvBalanceBefore.text = mainViewModel.userBalance.get().toString()
         // The balance is parsed with toInt(), so a non-blank value that is not a whole number
         // throws here; a blank one leaves the after-balance text unset.
-        if (!mainViewModel.userBalance.toString().isBlank()) {
+        if (!mainViewModel.userBalance.get().toString().isBlank()) {
             binding.tvBalanceAfter.text =
-                (mainViewModel.userBalance.toString().toInt() - totalPointBet).toString()
+                (mainViewModel.userBalance.get().toString().toInt() - totalPointBet).toString()
         }
         binding.tvTotalBids.text = list.size.toString()
         binding.tvTotalAmount.text = totalPointBet.toString()

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
-import com.d360.callera.calling.utils.SafeClicking
+import com.d360.callera.calling.utils.SafeClicking.setSafeOnClickListener
 import com.d360.callera.calling.utils.gone
 import com.d360.callera.calling.utils.visible
 import com.d360.lotteryking.R
@@ -116,7 +116,7 @@ class MainActivity : Hilt_MainActivity() {
     fun onBind() {
         binding.context = this@MainActivity
         binding.viewModel = activityViewModel
-        SafeClicking.setSafeOnClickListener(binding.headerLayout.imgBack) {
+        binding.headerLayout.imgBack.setSafeOnClickListener {
             navController.popBackStack()
         }
 
@@ -154,7 +154,7 @@ class MainActivity : Hilt_MainActivity() {
             if (show) {
                 // A dialog that is already showing is left as it is, so a second show request does
                 // not change its message; an empty msg uses the default text.
-                if (!it.isShowing()) {
+                if (!it.isShowing) {
                     if (msg != "") {
                         it.message(msg)
                     } else {
@@ -163,7 +163,7 @@ class MainActivity : Hilt_MainActivity() {
                     it.show()
                 }
             } else {
-                if (it.isShowing()) {
+                if (it.isShowing) {
                     it.dismiss()
                 }
             }
@@ -173,7 +173,7 @@ class MainActivity : Hilt_MainActivity() {
     fun displayAlertDialogFrag(show: Boolean, msg: String = "", img: Int = 0) {
         dialogAlert?.also {
             if (show) {
-                if (!it.isShowing()) {
+                if (!it.isShowing) {
                     if (msg.isBlank() || msg == "") {
                         it.message(getString(R.string.common_error_message))
                     } else {
@@ -188,7 +188,7 @@ class MainActivity : Hilt_MainActivity() {
                     it.show { _, _, _ -> }
                 }
             } else {
-                if (it.isShowing()) {
+                if (it.isShowing) {
                     // Dismissal happens only while the dialog's window is still active, which
                     // avoids dismissing one whose window has gone away.
                     if (it.isWindoActive() != null) {
@@ -215,7 +215,7 @@ class MainActivity : Hilt_MainActivity() {
     ) {
         dialogAlert?.also {
             if (show) {
-                if (!it.isShowing()) {
+                if (!it.isShowing) {
                     it.message(msg)
                     it.setIcon(img)
                     titleMeta?.also {
@@ -235,7 +235,7 @@ class MainActivity : Hilt_MainActivity() {
 
                 }
             } else {
-                if (it.isShowing()) {
+                if (it.isShowing) {
                     if (it.isWindoActive() != null) {
                         it.dismiss()
                     }

@@ -197,6 +197,7 @@ class MainViewModel @Inject constructor(
                             result(Pair(false, it.message))
                         }
                         is StateController.Empty -> {}
+                        is StateController.Loading -> {}
                     }
                 }
         }

@@ -43,10 +43,10 @@ abstract class BaseSheetFragment<BindingType : ViewDataBinding>(
      * host activity fails the cast.
      */
     private val progressDialog: ProgressDialog.Builder by lazy {
-        (mActivity as MainActivity).getProgressDialog()
+        (mActivity as MainActivity).progressDialog
     }
     val dialogAlert: AlertDialogCustom.Builder by lazy {
-        (mActivity as MainActivity).getDialogAlert()
+        (mActivity as MainActivity).dialogAlert
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

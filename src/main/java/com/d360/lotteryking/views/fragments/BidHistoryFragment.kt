@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 
 @AndroidEntryPoint
-class BidHistoryFragment : BaseFragment<FragmentBidHistoryBinding>(R.layout.fragment_bid_history) {
+class BidHistoryFragment : Hilt_BidHistoryFragment(R.layout.fragment_bid_history) {
     lateinit var mainViewModel: MainViewModel
     val historyViewModel: HistoryViewModel by viewModels()
     var genericAdapter: GenericAdapter<NewHistoryRespModel.Response.GameHistory>? = null

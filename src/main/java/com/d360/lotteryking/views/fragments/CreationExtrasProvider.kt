@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * Fallback order is the explicit producer first, then the owner's default extras, then empty
  * extras.
  */
-private class CreationExtrasProvider(
+internal class CreationExtrasProvider(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
     ) : () -> CreationExtras {

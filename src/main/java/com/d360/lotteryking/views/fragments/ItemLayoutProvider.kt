@@ -5,6 +5,6 @@ import com.d360.lotteryking.R
 /**
  * Provide the layout resource id for every item; the position is ignored.
  */
-private val itemLayoutProvider: (Int) -> Int = {
+internal val itemLayoutProvider: (Int) -> Int = {
     R.layout.item_point_edit_text
 }

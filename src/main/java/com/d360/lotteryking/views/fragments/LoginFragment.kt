@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login) {
+class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
 
     lateinit var mainViewModel: MainViewModel
     val authViewModel: AuthViewModel by viewModels()
@@ -25,7 +25,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back on the login screen closes the activity instead of returning to an earlier screen.
-        onBackPressedCustomAction(this) {
+        onBackPressedCustomAction {
             mActivity!!.finish()
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Defers to the given producer each time, so the owner is resolved lazily.
  */
-private class OwnerProvider(
+internal class OwnerProvider(
     private val ownerProducer: () -> ViewModelStoreOwner,
 ) : () -> ViewModelStoreOwner {
     override fun invoke(): ViewModelStoreOwner {

@@ -10,7 +10,7 @@ import com.d360.lotteryking.models.responses.NumberDataModel
 /**
  * Binds one point-entry row and swaps the row's background as its text field gains or loses focus.
  */
-private val pointEditBinder = fun(
+internal val pointEditBinder = fun(
     view: View,
     item: NumberDataModel,
     bindItem: ViewDataBinding,

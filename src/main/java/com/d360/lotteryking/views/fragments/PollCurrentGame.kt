@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Never returns; each pass refreshes the game and then waits 15 seconds.
  */
-private suspend fun HomeFragment.pollCurrentGame() {
+internal suspend fun HomeFragment.pollCurrentGame() {
     while(true) {
         // Without a view, the loop spins without any delay.
         if (view != null) {

@@ -21,7 +21,7 @@ import com.gkemon.XMLtoPDF.model.SuccessResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrintFragment : BaseFragment<FragmentPrintBinding>(R.layout.fragment_print) {
+class PrintFragment : Hilt_PrintFragment(R.layout.fragment_print) {
 
     lateinit var mainViewModel: MainViewModel
 
@@ -86,8 +86,8 @@ class PrintFragment : BaseFragment<FragmentPrintBinding>(R.layout.fragment_print
     private fun bindAdapter(list: MutableList<BettingReq>) {
 
         val adapter = GenericAdapter<BettingReq>(
-            itemLayout = { R.layout.item_print_item },
-            views = mapOf(
+            layoutId = { R.layout.item_print_item },
+            bindView = mapOf(
                 R.layout.item_print_item to { _, item: BettingReq, bindItem, _, _ ->
                     if (bindItem is ItemPrintItemBinding) {
                         bindItem.mItem = item
@@ -99,10 +99,10 @@ class PrintFragment : BaseFragment<FragmentPrintBinding>(R.layout.fragment_print
 
         // One adapter instance backs both lists, so the customer and agent copies always show the
         // same rows.
-        getBinding<FragmentPrintBinding>().rvCustomerItems.adapter = adapter
-        getBinding<FragmentPrintBinding>().rvAgent.adapter = adapter
+        getBinding().rvCustomerItems.adapter = adapter
+        getBinding().rvAgent.adapter = adapter
         // The rows are handed over after both lists are attached.
-        adapter.addData = list
+        adapter.setData(list)
     }
 
     private fun convertToPdf() {
@@ -110,7 +110,7 @@ class PrintFragment : BaseFragment<FragmentPrintBinding>(R.layout.fragment_print
         // Throws if the fragment is no longer attached to an activity.
         PdfGenerator.getBuilder().setContext(mActivity!!)
             .fromViewSource()
-            .fromView(getBinding<FragmentPrintBinding>().llData)
+            .fromView(getBinding().llData)
             .setFileName("LotteryKing-PDF")
             .setFolderNameOrPath("LotteryKing-PDF-folder")
 

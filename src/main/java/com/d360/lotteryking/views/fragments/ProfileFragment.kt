@@ -13,7 +13,7 @@ import com.d360.lotteryking.views.fragments.viewmodels.HistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding>(R.layout.fragment_profile) {
+class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
     lateinit var mainViewModel: MainViewModel
     /**

@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.d360.callera.calling.utils.showShortToast
+import com.d360.lotteryking.MApplication
 import com.d360.lotteryking.R
 import com.d360.lotteryking.base.baseFragment.BaseFragment
 import com.d360.lotteryking.databinding.FragmentSplashBinding
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SplashFragment :
-    BaseFragment<FragmentSplashBinding>(R.layout.fragment_splash) {
+    Hilt_SplashFragment(R.layout.fragment_splash) {
     private lateinit var mainViewModel: MainViewModel
     private lateinit var viewModel: SplashViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,7 +50,7 @@ class SplashFragment :
 
     private fun checkNotificationPermission() {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
-            if (!AppUtils.hasPermissions(
+            if (!MApplication.hasPermissions(
                     mActivity!!,
                     Manifest.permission.POST_NOTIFICATIONS
                 )
@@ -79,7 +80,7 @@ class SplashFragment :
     fun goAhead() {
         // getting the stored firebase token.
         val getToken = prefsProvider.getString("firebaseToken")
-        viewModel.getAppData(lifecycleOwner = this,firebaseToken = getToken ?: "") {
+        viewModel.getAppData(context = this,fcmToken = getToken ?: "") {
             when (it) {
                 is StateController.Loading -> {
 

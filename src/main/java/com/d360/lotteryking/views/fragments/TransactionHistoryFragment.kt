@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 
 @AndroidEntryPoint
 class TransactionHistoryFragment
-    : BaseFragment<FragmentTransactionHistoryBinding>(R.layout.fragment_transaction_history) {
+    : Hilt_TransactionHistoryFragment(R.layout.fragment_transaction_history) {
 
     lateinit var mainViewModel: MainViewModel
     val historyViewModel by viewModels<HistoryViewModel>()
@@ -50,7 +50,7 @@ class TransactionHistoryFragment
         // A new adapter is built on every successful load and replaces the one on the
         // RecyclerView, so a repeated call never appends to the old rows.
         genericAdapter = GenericAdapter<TransResponseModel.Response.Transaction>(
-            getView = {
+            layoutId = {
                 R.layout.item_all_trans
             },
             bindView = mapOf(

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Owners without a default factory fall back to the fragment's own default factory.
  */
-private class ViewModelFactoryProvider(
+internal class ViewModelFactoryProvider(
     private val thisViewModels: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelProvider.Factory {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Reading the lazy owner here fixes it on first call; later calls reuse that owner's store.
  */
-private class ViewModelStoreProvider(
+internal class ViewModelStoreProvider(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {

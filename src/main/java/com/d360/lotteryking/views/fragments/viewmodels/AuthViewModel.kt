@@ -45,7 +45,7 @@ class AuthViewModel @Inject constructor(
                             result(
                                 StateController.Error(
                                     exception = exception,
-                                    msg = app.getString(R.string.common_error_message)
+                                    message = app.getString(R.string.common_error_message)
                                 )
                             )
                         }
@@ -56,7 +56,7 @@ class AuthViewModel @Inject constructor(
                     result(
                         StateController.Error(
                             exception = stateException(app.getString(R.string.internt_problem)),
-                            msg = app.getString(R.string.internt_problem)
+                            message = app.getString(R.string.internt_problem)
                         )
                     )
                 }

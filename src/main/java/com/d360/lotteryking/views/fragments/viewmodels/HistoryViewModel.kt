@@ -55,7 +55,7 @@ class HistoryViewModel @Inject constructor(
                             exception = stateException(
                                 e.message.toString()
                             ),
-                            errorBody = e.message.toString()
+                            message = e.message.toString()
                         )
                     )
                 }.collect {
@@ -68,7 +68,7 @@ class HistoryViewModel @Inject constructor(
                 result(
                     StateController.Error(
                         exception = stateException(app.getString(R.string.internt_problem)),
-                        errorBody = app.getString(R.string.internt_problem)
+                        message = app.getString(R.string.internt_problem)
                     )
                 )
             }
@@ -89,7 +89,7 @@ class HistoryViewModel @Inject constructor(
                         StateController.Error(
                             exception = stateException(
                                 e.message.toString()
-                            ), errorBody = app.getString(R.string.common_error_message)
+                            ), message = app.getString(R.string.common_error_message)
                         )
                     )
                 }.collect {
@@ -101,7 +101,7 @@ class HistoryViewModel @Inject constructor(
                 result(
                     StateController.Error(
                         exception = stateException(app.getString(R.string.internt_problem)),
-                        errorBody = app.getString(R.string.internt_problem)
+                        message = app.getString(R.string.internt_problem)
                     )
                 )
             }
@@ -123,7 +123,7 @@ class HistoryViewModel @Inject constructor(
                         StateController.Error(
                             exception = stateException(
                                 e.message.toString()
-                            ), errorBody = app.getString(R.string.common_error_message)
+                            ), message = app.getString(R.string.common_error_message)
                         )
                     )
                 }.collect {
@@ -135,7 +135,7 @@ class HistoryViewModel @Inject constructor(
                 result(
                     StateController.Error(
                         exception = stateException(app.getString(R.string.internt_problem)),
-                        errorBody = app.getString(R.string.internt_problem)
+                        message = app.getString(R.string.internt_problem)
                     )
                 )
             }

@@ -47,7 +47,7 @@ class HomeViewModel @Inject constructor(var app: Application, var repo: RemoteRe
                             // raw exception text goes only into the cause.
                             result(
                                 StateController.Error(
-                                    cause = stateException(it.message.toString()),
+                                    exception = stateException(it.message.toString()),
                                     message = app.getString(R.string.common_error_message)
                                 )
                             )
@@ -67,7 +67,7 @@ class HomeViewModel @Inject constructor(var app: Application, var repo: RemoteRe
                     // only this error reaches the callback.
                     result(
                         StateController.Error(
-                            cause = stateException(app.getString(R.string.internt_problem)),
+                            exception = stateException(app.getString(R.string.internt_problem)),
                             message = app.getString(R.string.internt_problem)
                         )
                     )

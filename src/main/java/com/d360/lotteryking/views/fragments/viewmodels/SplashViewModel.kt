@@ -42,7 +42,7 @@ class SplashViewModel @Inject constructor(
                         // Any exception thrown by the flow is caught here and turned into one
                         // Error state. The raw exception message is kept as the error detail, and
                         // the user sees a common error text instead.
-                        result(StateController.Error(error = stateException(it.message.toString()), error_message = app.getString(R.string.common_error_message)))
+                        result(StateController.Error(exception = stateException(it.message.toString()), message = app.getString(R.string.common_error_message)))
                     }
                     .collect {
                         result(it)
@@ -51,7 +51,7 @@ class SplashViewModel @Inject constructor(
                 // When there is no connection, no request is made and no Loading state is sent
                 // first. The same internet-problem text is used for both the error and the user
                 // message.
-                result(StateController.Error(error = stateException(app.getString(R.string.internt_problem)), error_message = app.getString(R.string.internt_problem)))
+                result(StateController.Error(exception = stateException(app.getString(R.string.internt_problem)), message = app.getString(R.string.internt_problem)))
             }
         }
     }
