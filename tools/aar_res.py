@@ -44,6 +44,8 @@ def styleable(m):
         if name in seen:
             return ''
         seen.add(name)
+        if name == 'android:lStar':  # API 31, unknown to the API 29 framework-res
+            return ''
         return a.group(0) if not name.startswith('android:') else '<attr name="%s"/>' % name
     return re.sub(r'<attr\b([^>]*?)(?:/>|>.*?</attr>)', attr, m.group(0), flags=re.S)
 
