@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.d360.lotteryking.utils.PrefsProvider
 import com.d360.lotteryking.views.MainActivity
 import com.google.gson.JsonObject
@@ -87,6 +88,30 @@ abstract class AppHarness {
         waitForDestination(activity, R.id.HomeFragment)
     }
 
+    /** Types points into Home's rows (number to points) and the customer name. */
+    fun fillPoints(points: Map<Int, Int>, name: String = "") {
+        (find(R.id.edName) as EditText).setText(name)
+        val rv = find(R.id.rvItems) as RecyclerView
+        for ((number, value) in points) {
+            rv.scrollToPosition(number)
+            waitUntil(message = "row $number") { rv.findViewHolderForAdapterPosition(number) != null }
+            rv.findViewHolderForAdapterPosition(number)!!.itemView.findViewById<EditText>(R.id.edPoint).setText(value.toString())
+        }
+    }
+
+    /** Submits [points] from Home through the confirmation sheet and waits for the slip. */
+    fun submitBets(activity: MainActivity, points: Map<Int, Int>, name: String = "") {
+        waitUntil(message = "balance in header") { text(R.id.tvBalance) != "0" }
+        fillPoints(points, name)
+        find(R.id.btnPrint)!!.performClick()
+        waitUntil(message = "confirmation sheet") { find(R.id.btnSubmit)?.isShown == true }
+        find(R.id.btnSubmit)!!.performClick()
+        waitForDestination(activity, R.id.PrintFragment)
+    }
+
+    /** The message of the alert dialog on screen, or null. */
+    fun alertMessage(): String? = (find(R.id.tvMessage) as TextView?)?.text?.toString()
+
     /** The view with [id] in the topmost shown window that has it (dialogs over the activity). */
     fun find(id: Int): View? {
         var found: View? = null
@@ -95,6 +120,9 @@ abstract class AppHarness {
     }
 
     fun text(id: Int): String = (find(id) as TextView).text.toString()
+
+    /** The visible texts under [view], in view order. */
+    fun textsOf(view: View): List<String> = StringBuilder().also { walk(view, it) }.lines().filter { it.isNotEmpty() }
 
     /** Every visible text of every shown window, one a line. */
     fun screenText(): String {
@@ -108,19 +136,22 @@ abstract class AppHarness {
         api("api/login", "phone=$phone&password=$password&fcm=")
             .getAsJsonObject("response").get("token").asString
 
-    /** A stand-in endpoint's JSON reply; a POST when [form] is given. */
+    /** A stand-in endpoint's JSON reply; a POST of [form] (form fields, or JSON when it starts with "{"). */
     fun api(path: String, form: String? = null, token: String? = null): JsonObject {
         val c = URL(server.url() + path).openConnection() as HttpURLConnection
         token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
         if (form != null) {
             c.requestMethod = "POST"
             c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            c.setRequestProperty("Content-Type", if (form.startsWith("{")) "application/json" else "application/x-www-form-urlencoded")
             c.outputStream.use { it.write(form.toByteArray()) }
         }
-        val body = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().use { it.readText() }
-        return Gson().fromJson(body, JsonObject::class.java)
+        val reply = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().use { it.readText() }
+        return Gson().fromJson(reply, JsonObject::class.java)
     }
+
+    /** The stand-in's current game (id, result_time, remaining_time...). */
+    fun currentGame(): JsonObject = api("api/get-app-data").getAsJsonObject("response").getAsJsonObject("current_game")
 
     private fun step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -146,6 +177,5 @@ abstract class AppHarness {
         const val BASE_URL_PROPERTY = "lotteryking.base_url"
         const val PHONE = "9876543210"
         const val PASSWORD = "secret123"
-        const val BLOCKED_PHONE = "9123456780"
     }
 }
