@@ -98,6 +98,8 @@ class MainActivity : Hilt_MainActivity() {
 
     fun logout() {
         activityViewModel.logout(this@MainActivity){
+            // Loading comes before the request is sent; the session is cleared on its outcome.
+            if (it is StateController.Loading) return@logout
             // The preferences, the token and the shared app data are cleared only inside the
             // callback passed to the view model's logout.
             prefsProvider.clear()

@@ -27,7 +27,6 @@ class SplashFragment :
     private lateinit var viewModel: SplashViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mainViewModel=(mActivity as MainActivity).mainViewModel
         onBackPressedCustomAction {
             mActivity?.finish()
         }
@@ -38,6 +37,7 @@ class SplashFragment :
         FragmentSplashBinding.inflate(layoutInflater)
 
     override fun bind(binding: FragmentSplashBinding) {
+        mainViewModel=(mActivity as MainActivity).mainViewModel
         viewModel = ViewModelProvider(this).get(SplashViewModel::class.java)
 
         binding.lifecycleOwner = this
