@@ -65,8 +65,8 @@ class ProfileSettingsTest : AppHarness() {
         find(R.id.llLogout)!!.performClick()
         waitUntil(message = "logout question") { activity.dialogAlert.isShowing }
         assertEquals("Are you sure you want to logout?", text(R.id.tvMessage))
-        assertEquals("No", text(R.id.btnOkay))
-        find(R.id.btnOkay)!!.performClick()
+        assertEquals("No", text(R.id.btnNegative))
+        find(R.id.btnNegative)!!.performClick()
         pass(300)
         assertFalse(activity.isFinishing)
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -75,8 +75,8 @@ class ProfileSettingsTest : AppHarness() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the double-tap guard
         find(R.id.llLogout)!!.performClick()
         waitUntil(message = "logout question again") { activity.dialogAlert.isShowing }
-        assertEquals("Yes", text(R.id.btnNegative))
-        find(R.id.btnNegative)!!.performClick()
+        assertEquals("Yes", text(R.id.btnOkay))
+        find(R.id.btnOkay)!!.performClick()
         waitUntil(message = "token ended on the server") {
             api("api/get-balance", token = token).get("error").asBoolean
         }

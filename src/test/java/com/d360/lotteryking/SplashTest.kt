@@ -62,6 +62,18 @@ class SplashTest : AppHarness() {
         }
     }
 
+    @Test
+    fun serverErrorFlagAlertRetries() {
+        val appData: JsonObject = api("api/get-app-data")
+        withMock({ n -> MockResponse().setBody(if (n == 1) """{"error":true,"message":"Under maintenance"}""" else appData.toString()) }) {
+            val activity = launch()
+            waitUntil(message = "server message alert") { alertMessage() == "Under maintenance" }
+            assertEquals("Retry", text(R.id.btnOkay))
+            find(R.id.btnOkay)!!.performClick()
+            waitForDestination(activity, R.id.fragment_login)
+        }
+    }
+
     /** Points the app at a MockWebServer whose n-th request (from 1) gets reply(n). */
     private fun withMock(reply: (Int) -> MockResponse, block: (MockWebServer) -> Unit) {
         val mock = MockWebServer()

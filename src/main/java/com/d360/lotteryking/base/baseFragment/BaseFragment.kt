@@ -68,10 +68,8 @@ abstract class BaseFragment<BindingType : ViewDataBinding>(contentLayoutId: Int)
     }
 
     /**
-     * The pairs are laid out as in MainActivity.displayExitDialog: negativeButton's label goes on
-     * the builder's positive button (first flag) and positiveButton's on its negative button
-     * (third flag). So Splash's Retry and Settings' No give the first flag, Cancel and Yes the
-     * third.
+     * Each button's pair goes on the builder's button of the same name; the listener gets
+     * (positive, neutral, negative) as pressed.
      */
     fun displayAlertDialogFragCallBack(
         isCancelable: Boolean,
@@ -88,8 +86,8 @@ abstract class BaseFragment<BindingType : ViewDataBinding>(contentLayoutId: Int)
             message,
             iconDrawable,
             headerView,
-            positiveBtn = negativeButton,
-            negativeBtn = positiveButton,
+            positiveBtn = positiveButton,
+            negativeBtn = negativeButton,
             centerBtn = neutralButton,
             btnOkListner = listener
         )

@@ -54,7 +54,7 @@ class SettingsFragment :
                     neutralButton = Pair(false, ""),
                     positiveButton = Pair(true, "Yes")
                 ) { positivePress, neutralPress, negativePress ->
-                    if (negativePress) {
+                    if (positivePress) {
                         (mActivity as MainActivity).logout()
                     }
                 }

@@ -92,8 +92,8 @@ class SplashFragment :
                                 message = getString(R.string.common_error_message),
                                 iconDrawable = R.drawable.ic_alert,
                                 headerView = Pair(true, "Alert!"),
-                                negativeButton = Pair(true, "Retry"),
-                                positiveButton = Pair(true, "Cancel"))
+                                negativeButton = Pair(true, "Cancel"),
+                                positiveButton = Pair(true, "Retry"))
                             { isPositivePressed, isCenterPressed, isNegativePressed ->
                                     if (isPositivePressed) {
                                     goAhead()
@@ -138,8 +138,8 @@ class SplashFragment :
                                 message = it.data.message,
                                 iconDrawable = R.drawable.ic_alert,
                                 headerView = Pair(true, "Alert!"),
-                                negativeButton = Pair(true, "Retry"),
-                                positiveButton = Pair(true, "Cancel"))
+                                negativeButton = Pair(true, "Cancel"),
+                                positiveButton = Pair(true, "Retry"))
                             { isPositivePressed, isCenterPressed, isNegativePressed ->
                                     if (isPositivePressed) {
                                     goAhead()
