@@ -1,7 +1,11 @@
 package com.d360.lotteryking
 
+import android.Manifest
 import android.os.Looper
 import android.widget.EditText
+import com.d360.lotteryking.utils.StateController
+import com.d360.lotteryking.utils.stateException
+import com.d360.lotteryking.views.MainActivity
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
@@ -9,9 +13,12 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J11: the progress dialog while a request runs, errors in the alert. */
@@ -51,5 +58,19 @@ class DialogsTest : AppHarness() {
         waitUntil(message = "common error alert") { activity.dialogAlert.isShowing }
         assertFalse(activity.progressDialog.isShowing)
         assertEquals(activity.getString(R.string.common_error_message), text(R.id.tvMessage))
+    }
+
+    @Test
+    fun afterRecreateOnlyTheLiveActivityShowsTheError() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val old = controller.get()
+        waitForDestination(old, R.id.fragment_login)
+        val now = controller.recreate().get()
+        now.activityViewModel.stateController.value = StateController.Error(stateException("down"), "Server down")
+        pass(300)
+        assertTrue(now.dialogAlert.isShowing)
+        assertEquals("Server down", text(R.id.tvMessage))
+        assertFalse(old.dialogAlert.isShowing)
     }
 }

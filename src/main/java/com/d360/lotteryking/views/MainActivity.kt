@@ -3,6 +3,7 @@ package com.d360.lotteryking.views
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
@@ -19,7 +20,6 @@ import com.d360.lotteryking.utils.StateController
 import com.gkemon.XMLtoPDF.PdfGenerator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 
@@ -50,9 +50,8 @@ class MainActivity : Hilt_MainActivity() {
         xmlToPDFLifecycleObserver = PdfGenerator.XmlToPDFLifecycleObserver(this)
         lifecycle.addObserver(xmlToPDFLifecycleObserver!!)
         onBind()
-        // MainScope is not tied to this activity's lifecycle, so this collection keeps running
-        // after the activity finishes unless the scope is cancelled elsewhere.
-        MainScope().launch {
+        // The collection ends when this activity is destroyed.
+        lifecycleScope.launch {
             activityViewModel.stateController.collect {
                 when (it) {
                     is StateController.Loading -> {
