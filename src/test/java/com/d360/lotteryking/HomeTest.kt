@@ -1,6 +1,15 @@
 package com.d360.lotteryking
 
+import com.d360.lotteryking.views.fragments.HomeFragment
+import com.d360.lotteryking.views.fragments.pollCurrentGame
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,5 +61,13 @@ class HomeTest : AppHarness() {
         assertNull(find(R.id.btnSubmit))
         assertEquals(R.id.HomeFragment, activity.navController.currentDestination?.id)
         assertEquals(1000, api("api/get-balance", token = apiLogin()).getAsJsonObject("response").get("balance").asInt)
+    }
+
+    @Test
+    fun pollWithoutViewWaitsAndCanBeCancelled() = runBlocking {
+        val poll = CoroutineScope(Dispatchers.Default).launch { HomeFragment().pollCurrentGame() }
+        delay(200)
+        poll.cancel()
+        assertNotNull("poll loop ends on cancel", withTimeoutOrNull(2_000) { poll.join() })
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun HomeFragment.pollCurrentGame() {
     while(true) {
-        // Without a view, the loop spins without any delay.
+        // Without a view, the pass only waits.
         if (view != null) {
             countDownTimer?.cancel() // Cancel any previous countdown timer
             getCurrentGame() // Update the game info
-            delay(15000) // Poll every 15 seconds
         }
+        delay(15000) // Poll every 15 seconds
     }
 }
