@@ -79,6 +79,10 @@ class UiHelpersTest : AppHarness() {
         assertTrue("10".isValidPoint(activity))
         assertFalse("".isValidPoint(activity))
         assertFalse("10".isValidPoint(null))
+        // More than an Int holds is refused, not a crash.
+        assertFalse("99999999999".isValidPoint(activity))
+        assertFalse(field("99999999999").validatePointError(activity))
+        assertFalse(field("99999999999").validatePoint(activity))
         activity.activityViewModel.minimumBitAmount.value = 20
         assertFalse("15".isValidPoint(activity))
         assertFalse(field("15").validatePointError(activity))
