@@ -113,9 +113,7 @@ class ProgressDialog() {
                         dialog?.window?.setBackgroundDrawableResource(R.color.transparent)
 
                         dialog!!.setCancelable(isCancelAble)
-                        // Outside touches follow isCancelAble, so the value from
-                        // setCanceledOnTouchOutside never reaches the dialog.
-                        dialog!!.setCanceledOnTouchOutside(isCancelAble)
+                        dialog!!.setCanceledOnTouchOutside(canceledOnTouchOutside)
 
                         binding.progressMessage.text = message
 

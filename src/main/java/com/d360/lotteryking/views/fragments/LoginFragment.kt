@@ -102,10 +102,9 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                         mainViewModel.stateController.update { StateController.Empty }
                         val user = it.data.response.user
                         if (user != null) {
-                            val data = mainViewModel.appDataState.value as AppDataResponse
-                            // The user is set on the same object already held in appDataState, and
-                            // then that object is re-published through update so collectors see
-                            // the change.
+                            val data = (mainViewModel.appDataState.value as AppDataResponse).copy()
+                            // The user is set on a copy of the app data, and the copy is published
+                            // through update so collectors see the change.
                             data.user = user
                             // The token is stored before navigation, so the Home screen starts
                             // with a session already saved.

@@ -117,11 +117,10 @@ class PrintFragment : Hilt_PrintFragment(R.layout.fragment_print) {
             .actionAfterPDFGeneration(PdfGenerator.ActionAfterPDFGeneration.OPEN)
             .savePDFSharedStorage((mActivity as MainActivity).xmlLifeCycle)
             .build(object : PdfGeneratorListener() {
-                // Failures are only logged, so the user sees the start toast with no error
-                // message.
                 override fun onFailure(failureResponse: FailureResponse) {
                     super.onFailure(failureResponse);
                     Log.d("ErrorLog", failureResponse.errorMessage.toString())
+                    showShortToast("Pdf Generation Failed...")
                 }
 
                 override fun showLog(log: String) {
@@ -132,14 +131,13 @@ class PrintFragment : Hilt_PrintFragment(R.layout.fragment_print) {
                     /*When PDF generation begins to start*/
                 }
 
-                // The success toast comes from the finish callback, not from onSuccess.
                 override fun onFinishPDFGeneration() {
                     /*When PDF generation is finished*/
-                    showShortToast("Pdf Generated Successfully...")
                 }
 
                 override fun onSuccess(response: SuccessResponse) {
                     super.onSuccess(response)
+                    showShortToast("Pdf Generated Successfully...")
                 }
             })
     }
