@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the progress dialog while a request runs, errors in the alert. */
+/** The progress dialog while a request runs, errors in the alert. */
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest : AppHarness() {
     private val mock = MockWebServer()

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J9 tabs and header, J10 back and exit. */
+/** Tabs and header, back and exit. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest : AppHarness() {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7 Profile and J8 Settings. */
+/** Profile and Settings. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsTest : AppHarness() {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J12: the public helpers of extesnions/UiExtenstionsKt.kt. */
+/** The public helpers of extesnions/UiExtenstionsKt.kt. */
 @RunWith(RobolectricTestRunner::class)
 class UiHelpersTest : AppHarness() {
     private fun field(text: String) = EditText(RuntimeEnvironment.getApplication()).apply { setText(text) }
