@@ -1,6 +1,5 @@
 package com.d360.lotteryking.dialogs
 
-import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
@@ -49,7 +48,6 @@ class ProgressDialog() {
          */
         fun create(context: Context): Builder {
             laoderNew.mActivity = context
-            val builder = AlertDialog.Builder(context, R.style.RoundedCornersDialog)
             laoderNew.dialog = Dialog(context)
             return this
         }

@@ -132,7 +132,7 @@ fun EditText.validatePoint(activity: Activity?): Boolean {
             error = null
             return true
         } else {
-            (activity as MainActivity).displayAlertDialogFrag(true,"Minimum Point Should ${(activity as MainActivity).activityViewModel.minimumBitAmount.value.toInt()}")
+            (activity as MainActivity).displayAlertDialogFrag(true,"Minimum Point Should ${activity.activityViewModel.minimumBitAmount.value}")
 
         }
     }

@@ -127,7 +127,7 @@ class BidHistoryFragment : Hilt_BidHistoryFragment(R.layout.fragment_bid_history
                     // Success clears the loading state before the payload is checked, so an error
                     // response still ends the spinner.
                     mainViewModel.stateController.update { StateController.Empty }
-                    val data = state.data as NewHistoryRespModel
+                    val data = state.data
 
                     // A response with the error flag shows its message and leaves the list
                     // unbound.

@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import com.d360.callera.calling.utils.SafeClicking.setSafeOnClickListener
 import com.d360.lotteryking.R
 import com.d360.lotteryking.databinding.FragmentLoginBinding
-import com.d360.lotteryking.models.responses.AppDataResponse
 import com.d360.lotteryking.utils.StateController
 import com.d360.lotteryking.views.MainActivity
 import com.d360.lotteryking.views.MainViewModel
@@ -80,7 +79,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
             this@LoginFragment,
             binding.edMobile.text.toString(),
             binding.edPassword.text.toString(),
-            (mainViewModel.appDataState.value as AppDataResponse).fcmKey.orEmpty()
+            mainViewModel.appDataState.value.fcmKey.orEmpty()
         ) {
             when (it) {
                 is StateController.Loading -> {
@@ -102,7 +101,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                         mainViewModel.stateController.update { StateController.Empty }
                         val user = it.data.response.user
                         if (user != null) {
-                            val data = (mainViewModel.appDataState.value as AppDataResponse).copy()
+                            val data = mainViewModel.appDataState.value.copy()
                             // The user is set on a copy of the app data, and the copy is published
                             // through update so collectors see the change.
                             data.user = user

@@ -11,7 +11,6 @@ import com.d360.lotteryking.base.baseFragment.BaseFragment
 import com.d360.lotteryking.databinding.FragmentPrintBinding
 import com.d360.lotteryking.databinding.ItemPrintItemBinding
 import com.d360.lotteryking.models.requests.BettingReq
-import com.d360.lotteryking.models.responses.AppDataResponse
 import com.d360.lotteryking.views.MainActivity
 import com.d360.lotteryking.views.MainViewModel
 import com.gkemon.XMLtoPDF.PdfGenerator
@@ -53,19 +52,17 @@ class PrintFragment : Hilt_PrintFragment(R.layout.fragment_print) {
             tvGameId1.text = mainViewModel.selectedRequest.gameId.toString()
             tvGameId2.text = mainViewModel.selectedRequest.gameId.toString()
 
-            // Each cast throws if appDataState does not yet hold an AppDataResponse, so this
-            // screen must only open after app data has loaded.
-            tvAGentId.text = (mainViewModel.appDataState.value as AppDataResponse).user.id.toString()
+            tvAGentId.text = mainViewModel.appDataState.value.user.id.toString()
             tvAGentId2.text =
-                (mainViewModel.appDataState.value as AppDataResponse).user.id.toString()
+                mainViewModel.appDataState.value.user.id.toString()
 
             tvAgnetName.text = mainViewModel.selectedRequest.name
             tvAgnetName2.text = mainViewModel.selectedRequest.name
 
             tvResultTime.text =
-                (mainViewModel.appDataState.value as AppDataResponse).currentGame.resultTime
+                mainViewModel.appDataState.value.currentGame.resultTime
             tvResultTime2.text =
-                (mainViewModel.appDataState.value as AppDataResponse).currentGame.resultTime
+                mainViewModel.appDataState.value.currentGame.resultTime
 
             // Int sum of all bet amounts, e.g. 10 + 20 + 5 gives 35. An empty betting list shows
             // 0, and a very large total wraps around.
