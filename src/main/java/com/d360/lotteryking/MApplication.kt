@@ -13,7 +13,7 @@ class MApplication : Hilt_MApplication() {
         super.onCreate()
         // Stored so code without a Context can reach the application; reading it before onCreate
         // throws because it is lateinit.
-        inStance = this
+        instance = this
 
     }
 
@@ -29,7 +29,7 @@ class MApplication : Hilt_MApplication() {
             return list
         }
 
-        lateinit var inStance: MApplication
+        lateinit var instance: MApplication
 
         /**
          * Built once when the companion is first loaded, so it holds duplicate entries exactly as

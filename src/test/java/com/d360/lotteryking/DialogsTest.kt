@@ -67,7 +67,7 @@ class DialogsTest : AppHarness() {
         val old = controller.get()
         waitForDestination(old, R.id.fragment_login)
         val now = controller.recreate().get()
-        now.activityViewModel.stateController.value = StateController.Error(stateException("down"), "Server down")
+        now.mainViewModel.stateController.value = StateController.Error(stateException("down"), "Server down")
         pass(300)
         assertTrue(now.dialogAlert.isShowing)
         assertEquals("Server down", text(R.id.tvMessage))

@@ -83,7 +83,7 @@ class UiHelpersTest : AppHarness() {
         assertFalse("99999999999".isValidPoint(activity))
         assertFalse(field("99999999999").validatePointError(activity))
         assertFalse(field("99999999999").validatePoint(activity))
-        activity.activityViewModel.minimumBitAmount.value = 20
+        activity.mainViewModel.minimumBitAmount.value = 20
         assertFalse("15".isValidPoint(activity))
         assertFalse(field("15").validatePointError(activity))
     }

@@ -128,11 +128,11 @@ fun EditText.validatePoint(activity: Activity?): Boolean {
     if(activity != null) {
         // The cast assumes the caller is a MainActivity; text that is not an Int (non-digit or
         // overflowing) counts as under the minimum.
-        if (!text.isBlank() && (this.text.toString().toIntOrNull() ?: Int.MIN_VALUE) >= (activity as MainActivity).activityViewModel.minimumBitAmount.value) {
+        if (!text.isBlank() && (this.text.toString().toIntOrNull() ?: Int.MIN_VALUE) >= (activity as MainActivity).mainViewModel.minimumBitAmount.value) {
             error = null
             return true
         } else {
-            (activity as MainActivity).displayAlertDialogFrag(true,"Minimum Point Should ${activity.activityViewModel.minimumBitAmount.value}")
+            (activity as MainActivity).displayAlertDialogFrag(true,"Minimum Point Should ${activity.mainViewModel.minimumBitAmount.value}")
 
         }
     }
@@ -145,7 +145,7 @@ fun EditText.validatePoint(activity: Activity?): Boolean {
  */
 fun EditText.validatePointError(activity: Activity?): Boolean {
     if(activity != null) {
-        return if (!text.isBlank() && (this.text.toString().toIntOrNull() ?: Int.MIN_VALUE) >= (activity as MainActivity).activityViewModel.minimumBitAmount.value) {
+        return if (!text.isBlank() && (this.text.toString().toIntOrNull() ?: Int.MIN_VALUE) >= (activity as MainActivity).mainViewModel.minimumBitAmount.value) {
             error = null
             true
         } else {
@@ -163,7 +163,7 @@ fun EditText.validatePointError(activity: Activity?): Boolean {
  */
 fun String.isValidPoint(activity: Activity?): Boolean {
     if(activity != null) {
-        return if (!this.isBlank() && (this.toIntOrNull() ?: Int.MIN_VALUE) >= (activity as MainActivity).activityViewModel.minimumBitAmount.value) {
+        return if (!this.isBlank() && (this.toIntOrNull() ?: Int.MIN_VALUE) >= (activity as MainActivity).mainViewModel.minimumBitAmount.value) {
 
             true
         } else {

@@ -37,12 +37,12 @@ class RemoteRepositoryImpl @Inject constructor(
     suspend fun getAppsMainData(fcm_token:String): Flow<StateController<AppDataRespModel>> = flow {
 
         // A blank token is sent as the placeholder "fcm"
-        val authorization: String = fcm_token.ifBlank {
+        val token: String = fcm_token.ifBlank {
             "fcm"
         }
         // Exceptions thrown by the call itself are not caught here. They reach the collector
         // instead of becoming a StateController.Error.
-        val response = apiClientService.getAppsMainData(authorization)
+        val response = apiClientService.getAppsMainData(token)
         // A non-2xx status ends the flow after one Error. The exception carries the HTTP status
         // message for diagnostics. The message shown to the user is always the generic
         // common_error_message string.
@@ -87,11 +87,11 @@ class RemoteRepositoryImpl @Inject constructor(
     suspend fun login(phone:String,password:String,fcm:String): Flow<StateController<LoginRespModel>> = flow {
 
         // A blank token is sent as the placeholder "fcm"
-        val authorization: String = fcm.ifBlank {
+        val token: String = fcm.ifBlank {
             "fcm"
         }
         // A blank fcm becomes the "fcm" placeholder, so the call never receives an empty token.
-        val response = apiClientService.login(phone,password,authorization)
+        val response = apiClientService.login(phone,password,token)
         if (!response.isSuccessful) {
             AppUtils.logMsg(
                 "APIService",

@@ -36,7 +36,7 @@ class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var dialogAlert: AlertDialogCustom.Builder
     private var xmlToPDFLifecycleObserver: PdfGenerator.XmlToPDFLifecycleObserver? = null
-    val activityViewModel: MainViewModel by viewModels()
+    val mainViewModel: MainViewModel by viewModels()
     private val binding: ActivityMainBinding by lazy {
         ActivityMainBinding.inflate(layoutInflater)
     }
@@ -44,7 +44,7 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        binding.viewModel = activityViewModel
+        binding.viewModel = mainViewModel
         // The PDF observer is created and registered during onCreate so it is attached to the
         // lifecycle before the activity starts; xmlLifeCycle exposes this same instance.
         xmlToPDFLifecycleObserver = PdfGenerator.XmlToPDFLifecycleObserver(this)
@@ -52,7 +52,7 @@ class MainActivity : Hilt_MainActivity() {
         onBind()
         // The collection ends when this activity is destroyed.
         lifecycleScope.launch {
-            activityViewModel.stateController.collect {
+            mainViewModel.stateController.collect {
                 when (it) {
                     is StateController.Loading -> {
                         displayProgressDialogFrag(true)
@@ -75,7 +75,7 @@ class MainActivity : Hilt_MainActivity() {
                         // Resetting to Empty after showing the error keeps a re-collected or
                         // replayed Error from opening the alert a second time; the Empty branch
                         // then only hides the progress dialog.
-                        activityViewModel.stateController.update {
+                        mainViewModel.stateController.update {
                             StateController.Empty
                         }
                     }
@@ -96,14 +96,14 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     fun logout() {
-        activityViewModel.logout(this@MainActivity){
+        mainViewModel.logout(this@MainActivity){
             // Loading comes before the request is sent; the session is cleared on its outcome.
             if (it is StateController.Loading) return@logout
             // The preferences, the token and the shared app data are cleared only inside the
             // callback passed to the view model's logout.
             prefsProvider.clear()
             prefsProvider.clearToken()
-            activityViewModel.appDataState.update {
+            mainViewModel.appDataState.update {
                 AppDataResponse()
             }
             // Restarting MainActivity and finishing this one rebuilds the screen from cleared
@@ -116,7 +116,7 @@ class MainActivity : Hilt_MainActivity() {
 
     fun onBind() {
         binding.context = this@MainActivity
-        binding.viewModel = activityViewModel
+        binding.viewModel = mainViewModel
         binding.headerLayout.imgBack.setSafeOnClickListener {
             navController.popBackStack()
         }
@@ -146,8 +146,6 @@ class MainActivity : Hilt_MainActivity() {
 
         }
     }
-
-    val mainViewModel : MainViewModel get() = activityViewModel
 
 
     fun displayProgressDialogFrag(show: Boolean, msg: String = "") {

@@ -79,8 +79,8 @@ class SplashFragment :
 
     fun goAhead() {
         // getting the stored firebase token.
-        val getToken = prefsProvider.getString("firebaseToken")
-        viewModel.getAppData(context = this,fcmToken = getToken ?: "") {
+        val storedToken = prefsProvider.getString("firebaseToken")
+        viewModel.getAppData(context = this,fcmToken = storedToken ?: "") {
             when (it) {
                 is StateController.Loading -> {
 
