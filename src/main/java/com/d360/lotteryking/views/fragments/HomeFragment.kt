@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import androidx.databinding.Observable
-import androidx.lifecycle.ViewModelLazy
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.d360.callera.calling.utils.SafeClicking.setSafeOnClickListener
 import com.d360.lotteryking.R
@@ -28,13 +28,7 @@ import kotlinx.coroutines.launch
 class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
     lateinit var mainViewModel: MainViewModel
-    private val owner = lazy(LazyThreadSafetyMode.NONE, OwnerProvider(FragmentProvider(this)))
-    val homeViewModel: HomeViewModel by ViewModelLazy(
-        HomeViewModel::class,
-        ViewModelStoreProvider(owner),
-        ViewModelFactoryProvider(this, owner),
-        CreationExtrasProvider(null, owner)
-    )
+    val homeViewModel: HomeViewModel by viewModels()
     var countDownTimer: CountDownTimer? = null
 
     // Shows the balance in the header whenever it changes.
