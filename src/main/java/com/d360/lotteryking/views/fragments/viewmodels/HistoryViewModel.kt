@@ -49,7 +49,7 @@ class HistoryViewModel @Inject constructor(
                     // toast on the activity captured when the request started
                     it.showShortToast(e.message.toString())
                     // Unlike the other two calls, this one shows a toast and also uses the raw
-                    // exception message as errorBody; a null message becomes the text "null".
+                    // exception message as the message; a null message becomes the text "null".
                     result(
                         StateController.Error(
                             exception = stateException(

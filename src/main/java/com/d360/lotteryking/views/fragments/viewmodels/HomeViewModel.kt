@@ -44,7 +44,7 @@ class HomeViewModel @Inject constructor(var app: Application, var repo: RemoteRe
                         .catch {
 
                             // Upstream failures are turned into a generic user-facing message; the
-                            // raw exception text goes only into the cause.
+                            // raw exception text goes only into the exception.
                             result(
                                 StateController.Error(
                                     exception = stateException(it.message.toString()),
